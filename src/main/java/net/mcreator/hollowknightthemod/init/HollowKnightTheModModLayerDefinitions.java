@@ -1,0 +1,4 @@
+package net.mcreator.hollowknightthemod.init;
+
+public class HollowKnightTheModModLayerDefinitions {
+}

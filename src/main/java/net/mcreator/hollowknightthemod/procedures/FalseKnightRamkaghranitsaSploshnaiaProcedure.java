@@ -1,0 +1,7 @@
+package net.mcreator.hollowknightthemod.procedures;
+
+public class FalseKnightRamkaghranitsaSploshnaiaProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.hollowknightthemod.procedures;
+
+public class ShockWavetestPriObnovlieniiTikaSushchnostiProcedure {
+	public static void execute() {
+	}
+}
