@@ -1,0 +1,42 @@
+package net.mcreator.hollowknightthemod.entity;
+
+import net.mcreator.hollowknightthemod.init.HollowKnightTheModModEntities;
+import net.mcreator.hollowknightthemod.procedures.LevitationentityPriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LevitationentityEntity extends Monster {
+	public LevitationentityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HollowKnightTheModModEntities.LEVITATIONENTITY.get(), world);
+	}
+
+	public LevitationentityEntity(EntityType<LevitationentityEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LevitationentityPriObnovlieniiTikaSushchnostiProcedure.execute(this.f_19853_, this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (stubs/): only what the mod calls, not the real code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

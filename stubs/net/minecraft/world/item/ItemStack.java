@@ -1,0 +1,33 @@
+// Stand-in for Minecraft (stubs/): only what the mod calls, not the real code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = 1;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	@Override
+	public String toString() {
+		return m_41619_() ? "empty" : count + " " + ForgeRegistries.ITEMS.getKey(item);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (stubs/): only what the mod calls, not the real code.
+package net.minecraft.world.item;
+
+public enum TooltipFlag {
+	NORMAL
+}

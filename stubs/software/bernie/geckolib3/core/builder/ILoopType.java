@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 3 (stubs/): only what the mod calls, not the real code.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		PLAY_ONCE
+	}
+}

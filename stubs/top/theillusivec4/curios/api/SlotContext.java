@@ -1,0 +1,7 @@
+// Stand-in for Curios (stubs/): only what the mod calls, not the real code.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
+}
