@@ -3,7 +3,6 @@ package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
 	private int depth;
-	private double scale = 1, x, y, z;
 
 	public void m_85836_() {
 		depth++;
@@ -15,12 +14,8 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		scale *= x;
 	}
 
 	public void m_85837_(double x, double y, double z) {
-		this.x += x;
-		this.y += y;
-		this.z += z;
 	}
 }

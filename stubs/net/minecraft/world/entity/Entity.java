@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -20,7 +19,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	public boolean f_19861_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	private final CompoundTag persistentData = new CompoundTag();
