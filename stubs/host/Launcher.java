@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -75,8 +74,7 @@ public class Launcher {
 			case "tick" -> tick(Integer.parseInt(a[1]));
 			case "hurt" -> nearest(a[1]).m_6469_(DamageSource.m_19370_(player()), Float.parseFloat(a[2]));
 			case "status" -> level.entities.forEach(e -> System.out.println(status(e)));
-			case "use" -> System.out.println(value(ForgeRegistries.ITEMS, a[1]).m_6225_(new UseOnContext(level, player(), new ItemStack(value(ForgeRegistries.ITEMS, a[1])),
-					new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])))));
+			case "use" -> use(value(ForgeRegistries.ITEMS, a[1]), new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])));
 			case "equip" -> System.out.println(Curios.equip(player(), "amulet_1", new ItemStack(value(ForgeRegistries.ITEMS, a[1]))) ? "equipped" : "no free slot");
 			case "unequip" -> System.out.println(Curios.unequip(player(), "amulet_1", value(ForgeRegistries.ITEMS, a[1])) ? "unequipped" : "not equipped");
 			case "key" -> key(a[1]);
@@ -136,6 +134,10 @@ public class Launcher {
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	private void use(Item item, BlockPos pos) {
+		System.out.println(item.m_6225_(new UseOnContext(level, player(), new ItemStack(item), pos)));
 	}
 
 	public Entity spawn(String name, double x, double y, double z) {

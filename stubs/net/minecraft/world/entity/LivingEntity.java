@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -136,8 +134,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private boolean blockedBySolid() {
-		AABB box = box();
-		List<Entity> solid = f_19853_.m_6443_(Entity.class, box, e -> e != this && e.m_5829_());
-		return !solid.isEmpty();
+		return !f_19853_.m_6443_(Entity.class, box(), e -> e != this && e.m_5829_()).isEmpty();
 	}
 }
