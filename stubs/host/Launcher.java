@@ -75,7 +75,7 @@ public class Launcher {
 			case "hurt" -> nearest(a[1]).m_6469_(DamageSource.m_19370_(player()), Float.parseFloat(a[2]));
 			case "status" -> level.entities.forEach(e -> System.out.println(status(e)));
 			case "use" -> use(value(ForgeRegistries.ITEMS, a[1]), new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])));
-			case "equip" -> System.out.println(Curios.equip(player(), "amulet_1", new ItemStack(value(ForgeRegistries.ITEMS, a[1]))) ? "equipped" : "no free slot");
+			case "equip" -> System.out.println(Curios.equip(player(), "amulet_1", new ItemStack(value(ForgeRegistries.ITEMS, a[1]))) ? "equipped" : "not equipped");
 			case "unequip" -> System.out.println(Curios.unequip(player(), "amulet_1", value(ForgeRegistries.ITEMS, a[1])) ? "unequipped" : "not equipped");
 			case "key" -> key(a[1]);
 			case "render" -> render();
@@ -189,10 +189,19 @@ public class Launcher {
 	public void key(String name) {
 		KeyMapping key = client.keyMappings.stream().filter(k -> k.m_90860_().endsWith("." + name)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("no key " + name));
-		key.m_7249_(true);
+		press(key.key, true);
 		client.tick();
-		key.m_7249_(false);
+		press(key.key, false);
 		client.tick();
+	}
+
+	// the physical key sets every mapping bound to it, the client's jump key among them
+	private void press(int key, boolean down) {
+		for (KeyMapping mapping : client.keyMappings)
+			if (mapping.key == key)
+				mapping.m_7249_(down);
+		if (client.keyJump.key == key)
+			client.keyJump.m_7249_(down);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -5,6 +5,7 @@ public class KeyMapping {
 	private final String name;
 	public final int key;
 	private int clickCount;
+	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
@@ -16,8 +17,13 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
 		if (isDown)
 			clickCount++;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
 	}
 
 	public boolean m_90859_() {

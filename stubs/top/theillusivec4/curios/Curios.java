@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import host.Resources;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotTypeMessage;
@@ -40,8 +46,15 @@ public class Curios {
 		});
 	}
 
+	// an item goes into a slot only when the slot's item tag curios:<slot> holds it
 	public static boolean equip(LivingEntity entity, String slot, ItemStack stack) {
 		ItemStack[] stacks = stacks(entity, slot);
+		JsonObject tag = Resources.json("data", new ResourceLocation("curios", "tags/items/" + slot + ".json"));
+		String item = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		if (tag == null || !tag.getAsJsonArray("values").contains(new JsonPrimitive(item))) {
+			entity.f_19853_.log("could not equip " + item + " in " + slot + ": the item tag curios:" + slot + " does not hold it");
+			return false;
+		}
 		for (int i = 0; i < stacks.length; i++) {
 			if (stacks[i].m_41619_()) {
 				stacks[i] = stack;
@@ -50,6 +63,7 @@ public class Curios {
 				return true;
 			}
 		}
+		entity.f_19853_.log("no free " + slot + " slot for " + item);
 		return false;
 	}
 

@@ -6,9 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import host.Resources;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -21,7 +27,27 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new SpriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
+		providers.put(type, registration.m_107419_(new SpriteSet(sprites(ForgeRegistries.PARTICLE_TYPES.getKey(type)))));
+	}
+
+	// the sprites that the type's particle definition names, each with its texture
+	private static List<TextureAtlasSprite> sprites(ResourceLocation name) {
+		JsonObject definition = Resources.json("assets", new ResourceLocation(name.getNamespace(), "particles/" + name.getPath() + ".json"));
+		if (definition == null)
+			throw new IllegalStateException("missing texture list for particle " + name);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		for (JsonElement texture : definition.getAsJsonArray("textures")) {
+			ResourceLocation sprite = new ResourceLocation(texture.getAsString());
+			if (!Resources.exists("assets", new ResourceLocation(sprite.getNamespace(), "textures/particle/" + sprite.getPath() + ".png")))
+				throw new IllegalStateException("missing texture " + sprite + " for particle " + name);
+			sprites.add(new TextureAtlasSprite(sprite));
+		}
+		return sprites;
+	}
+
+	public void tick() {
+		particles.forEach(Particle::m_5989_);
+		particles.removeIf(particle -> particle.f_107220_);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,17 +1,18 @@
 // Stand-in for Minecraft (stubs/): only what the mod calls, not the real code.
 package net.minecraft.client.particle;
 
+import java.util.List;
+
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.resources.ResourceLocation;
 
 public class SpriteSet {
-	private final ResourceLocation name;
+	private final List<TextureAtlasSprite> sprites;
 
-	public SpriteSet(ResourceLocation name) {
-		this.name = name;
+	public SpriteSet(List<TextureAtlasSprite> sprites) {
+		this.sprites = sprites;
 	}
 
 	public TextureAtlasSprite m_5819_(int age, int lifetime) {
-		return new TextureAtlasSprite(name);
+		return sprites.get(age * (sprites.size() - 1) / lifetime);
 	}
 }

@@ -46,6 +46,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, (float) m_21133_(Attributes.f_22276_)));
 	}
 
+	public void m_6135_() {
+		m_20256_(new Vec3(m_20184_().f_82479_, 0.42, m_20184_().f_82481_));
+	}
+
 	public boolean m_21224_() {
 		return health <= 0;
 	}

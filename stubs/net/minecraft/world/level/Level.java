@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import host.Resources;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
@@ -84,9 +88,21 @@ public abstract class Level implements LevelAccessor {
 		log("local sound " + soundName(sound) + " " + source + " at " + new BlockPos(x, y, z));
 	}
 
-	private static String soundName(SoundEvent sound) {
+	// the event's name, after the sound system has looked for it in its namespace's sounds.json and for the files named there
+	private String soundName(SoundEvent sound) {
 		ResourceLocation key = sound == null ? null : ForgeRegistries.SOUND_EVENTS.getKey(sound);
-		return key != null ? key.toString() : sound == null ? "<unregistered: null>" : "<unregistered: " + sound.location + ">";
+		if (key == null)
+			return sound == null ? "<unregistered: null>" : "<unregistered: " + sound.location + ">";
+		JsonObject sounds = Resources.json("assets", new ResourceLocation(key.getNamespace(), "sounds.json"));
+		if (sounds == null || !sounds.has(key.getPath()))
+			log("missing sound for event " + key);
+		else
+			for (JsonElement entry : sounds.getAsJsonObject(key.getPath()).getAsJsonArray("sounds")) {
+				ResourceLocation file = new ResourceLocation((entry.isJsonObject() ? entry.getAsJsonObject().get("name") : entry).getAsString());
+				if (!Resources.exists("assets", new ResourceLocation(file.getNamespace(), "sounds/" + file.getPath() + ".ogg")))
+					log("could not play " + file + " for event " + key + ": the file is missing");
+			}
+		return key.toString();
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {

@@ -1,6 +1,11 @@
 // Stand-in for GeckoLib 3 (stubs/): only what the mod calls, not the real code.
 package software.bernie.geckolib3.model;
 
+import java.util.Set;
+
+import com.google.gson.JsonObject;
+
+import host.Resources;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.geo.render.built.GeoModel;
@@ -13,6 +18,16 @@ public abstract class AnimatedGeoModel<T> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public GeoModel getModel(ResourceLocation location) {
+		if (Resources.json("assets", location) == null)
+			throw new IllegalStateException("GeckoLib could not find model " + location);
 		return new GeoModel(location);
+	}
+
+	// the names in the animatable's animation file
+	public Set<String> getAnimations(T animatable) {
+		JsonObject file = Resources.json("assets", getAnimationResource(animatable));
+		if (file == null)
+			throw new IllegalStateException("GeckoLib could not find animation file " + getAnimationResource(animatable));
+		return file.getAsJsonObject("animations").keySet();
 	}
 }

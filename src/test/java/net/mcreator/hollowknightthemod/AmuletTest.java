@@ -3,6 +3,8 @@ package net.mcreator.hollowknightthemod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hollowknightthemod.init.HollowKnightTheModModItems;
@@ -25,12 +27,13 @@ class AmuletTest {
 		game.tick(60);
 		assertTrue(game.player.m_20096_());
 		game.launcher.key("amuletump");
-		game.player.m_6034_(0, 70, 0);
+		assertEquals(0.42, game.player.m_20184_().f_82480_, 1e-9, "a press on the ground jumps");
 		game.tick(1);
 		game.launcher.key("amuletump");
-		assertEquals(0.42, game.player.m_20184_().f_82480_, 1e-9, "again after landing");
+		assertEquals(0.42, game.player.m_20184_().f_82480_, 1e-9, "and re-arms the extra jump");
 		game.launcher.run("unequip amulet_jump");
 		assertEquals(0, Game.data(game.player, "jumpamulet"));
+		assertEquals(List.of(), game.complaints());
 	}
 
 	@Test
@@ -57,6 +60,7 @@ class AmuletTest {
 		assertEquals(2, game.count("chat to player"));
 		game.launcher.run("unequip amulet_jark");
 		assertEquals(0, Game.data(game.player, "jark"));
+		assertEquals(List.of(), game.complaints());
 	}
 
 	@Test

@@ -35,6 +35,7 @@ class FalseKnightTest {
 		game.tick(75);
 		assertEquals(37, game.count("removed shockwave#"));
 		assertEquals(List.of(), game.level.m_6443_(ShockwaveEntity.class, around, e -> true));
+		assertEquals(List.of(), game.complaints());
 	}
 
 	@Test
@@ -62,6 +63,7 @@ class FalseKnightTest {
 		game.tick(100);
 		assertEquals(0, Game.data(knight, "cooldown"));
 		assertEquals(0, Game.data(knight, "death"));
+		assertEquals(List.of(), game.complaints());
 	}
 
 	@Test

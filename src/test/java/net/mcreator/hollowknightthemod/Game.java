@@ -39,6 +39,11 @@ class Game {
 		entity.m_6469_(DamageSource.m_19370_(player), amount);
 	}
 
+	// what the host says of a file the mod's jar lacks: a texture, animation, sound or item tag
+	java.util.List<String> complaints() {
+		return level.events.stream().filter(line -> line.contains("missing") || line.contains("could not")).toList();
+	}
+
 	long count(String text) {
 		return level.events.stream().filter(line -> line.contains(text)).count();
 	}

@@ -3,6 +3,8 @@ package net.mcreator.hollowknightthemod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hollowknightthemod.entity.HornetEntity;
@@ -29,6 +31,7 @@ class HornetTest {
 		assertEquals("nospine", hornet.getTexture());
 		game.tick(66);
 		assertEquals("8", hornet.getTexture());
+		assertEquals(List.of(), game.complaints());
 	}
 
 	@Test
@@ -56,6 +59,7 @@ class HornetTest {
 		game.hurt(hornet, 1);
 		assertEquals(1, Game.data(hornet, "cooldown2"));
 		assertEquals(1, Game.data(hornet, "cooldown"));
+		assertEquals(List.of(), game.complaints());
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hollowknightthemod.entity.FallStoneEntity;
@@ -21,6 +23,7 @@ class StoneAndShockwaveTest {
 		assertFalse(stone.m_6084_());
 		assertEquals(1, game.count("explosion 1.0 BREAK at (30, 64, 30)"));
 		assertEquals(1, game.count("particles hollow_knight_the_mod:orangeboolk x15 at (30, 64, 30)"));
+		assertEquals(List.of(), game.complaints());
 	}
 
 	@Test

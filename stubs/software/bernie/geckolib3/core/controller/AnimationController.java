@@ -1,6 +1,7 @@
 // Stand-in for GeckoLib 3 (stubs/): only what the mod calls, not the real code.
 package software.bernie.geckolib3.core.controller;
 
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import software.bernie.geckolib3.core.AnimationState;
@@ -40,13 +41,18 @@ public class AnimationController<T extends IAnimatable> {
 		needsReload = true;
 	}
 
-	// one frame of the renderer: a play-once animation shown on the last frame has finished by this one
-	public String process() {
+	// one frame of the renderer: a play-once animation shown on the last frame has finished by this one; only names in the model's animation file play
+	public String process(Set<String> known) {
 		if (state == AnimationState.Running && current.animations.stream().allMatch(a -> a.loop() == ILoopType.EDefaultLoopTypes.PLAY_ONCE))
 			state = AnimationState.Stopped;
 		PlayState playState = predicate.test(new AnimationEvent<>(animatable, this));
 		if (playState == PlayState.STOP || state == AnimationState.Stopped)
 			return "nothing";
+		for (AnimationBuilder.Animation animation : current.animations)
+			if (!known.contains(animation.name())) {
+				state = AnimationState.Stopped;
+				return "nothing: could not load animation " + animation.name() + ", is it missing?";
+			}
 		return current.animations.stream().map(AnimationBuilder.Animation::name).collect(Collectors.joining(", "));
 	}
 

@@ -3,6 +3,7 @@ package software.bernie.geckolib3.renderers.geo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -47,8 +48,9 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		drawn.setLength(0);
+		Set<String> animations = modelProvider.getAnimations(entity);
 		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData().controllers.values())
-			drawn.append("controller ").append(controller.name).append(" plays ").append(controller.process()).append("; ");
+			drawn.append("controller ").append(controller.name).append(" plays ").append(controller.process(animations)).append("; ");
 		RenderType type = new RenderType("entity_cutout", m_5478_(entity));
 		render(modelProvider.getModel(modelProvider.getModelResource(entity)), entity, partialTick, type, poseStack, buffers, buffers.m_6299_(type), packedLight,
 				OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -60,6 +62,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	@Override
 	public void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer,
 			int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		checkTexture(animatable, type.texture());
 		drawn.append("model ").append(model.location()).append(" as ").append(type).append("; ");
 	}
 }
