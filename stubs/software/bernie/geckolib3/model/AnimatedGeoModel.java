@@ -25,9 +25,10 @@ public abstract class AnimatedGeoModel<T> {
 
 	// the names in the animatable's animation file
 	public Set<String> getAnimations(T animatable) {
-		JsonObject file = Resources.json("assets", getAnimationResource(animatable));
+		ResourceLocation location = getAnimationResource(animatable);
+		JsonObject file = Resources.json("assets", location);
 		if (file == null)
-			throw new IllegalStateException("GeckoLib could not find animation file " + getAnimationResource(animatable));
+			throw new IllegalStateException("GeckoLib could not find animation file " + location);
 		return file.getAsJsonObject("animations").keySet();
 	}
 }

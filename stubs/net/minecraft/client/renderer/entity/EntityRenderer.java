@@ -22,7 +22,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		checkTexture(entity, m_5478_(entity));
-		entity.f_19853_.log("render " + entity + ": texture " + m_5478_(entity) + ", shadow " + f_114477_);
+		ResourceLocation texture = m_5478_(entity);
+		checkTexture(entity, texture);
+		entity.f_19853_.log("render " + entity + ": texture " + texture + ", shadow " + f_114477_);
 	}
 }
