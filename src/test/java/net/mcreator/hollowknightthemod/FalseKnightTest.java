@@ -23,7 +23,9 @@ class FalseKnightTest {
 		assertEquals(1, game.count("sound hollow_knight_the_mod:falseknoghtfightmusic"));
 		assertEquals(1, game.count("sound hollow_knight_the_mod:falseknightjumppath1"));
 		assertTrue(knight.m_20186_() > 64);
-		game.tick(143);
+		game.tick(20);
+		assertEquals(64, knight.m_20186_(), "one hop, back on the ground");
+		game.tick(123);
 		assertEquals(1, game.count("spawn spawnshockwave"));
 		AABB around = new AABB(-100, 0, -100, 100, 200, 100);
 		List<ShockwaveEntity> ring = game.level.m_6443_(ShockwaveEntity.class, around, e -> true);

@@ -59,6 +59,11 @@ class HornetTest {
 		game.hurt(hornet, 1);
 		assertEquals(1, Game.data(hornet, "cooldown2"));
 		assertEquals(1, Game.data(hornet, "cooldown"));
+		game.hurt(hornet, 1);
+		game.tick(1);
+		assertEquals(0, Game.data(hornet, "cooldown"), "a second hit ends the stun");
+		assertEquals("empty", hornet.animationprocedure, "and does not start it again");
+		assertEquals(2, game.count("sound hollow_knight_the_mod:hornetcooldownstart"));
 		assertEquals(List.of(), game.complaints());
 	}
 

@@ -142,6 +142,7 @@ public class DamageregistrProcedure {
 
 					if (entity instanceof HornetEntity animatable)
 						animatable.setAnimation("empty");
+					return;
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));

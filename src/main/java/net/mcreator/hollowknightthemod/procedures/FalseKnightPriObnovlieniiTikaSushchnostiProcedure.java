@@ -62,7 +62,7 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 			// Jump attack
 			if ((entity.getPersistentData().m_128459_("shockwavepatern") == 0) && (entity.getPersistentData().m_128459_("fallstonepatern") == 0)
 					&& (entity.getPersistentData().m_128459_("taranpatern") == 0) && !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_))
-					& (entity.getPersistentData().m_128459_("jumpnow") == 0)) {
+					& (entity.getPersistentData().m_128459_("jumpnow") == 0) && (entity.getPersistentData().m_128459_("jumppater") == 0)) {
 				entity.getPersistentData().m_128347_("jumppater", 1);
 				{
 					Entity _ent = entity;
@@ -162,19 +162,20 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 			if ((entity.getPersistentData().m_128459_("death") == 0) && (entity.getPersistentData().m_128459_("jumppater") == 0) && (entity.getPersistentData().m_128459_("shockwavepatern") == 0)
 					&& (entity.getPersistentData().m_128459_("taranpatern") == 0) && (entity.getPersistentData().m_128459_("bam2") == 0)
 					& (entity.getPersistentData().m_128459_("cooldown1") == 1)) {
-				entity.getPersistentData().m_128347_("fallstonepatern", 1);
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1000, (false), (false)));
 				if (entity instanceof FalseKnightEntity) {
 					((FalseKnightEntity) entity).setAnimation("animation.FalseKnight.attack3");
 				}
-				HollowKnightTheModMod.queueServerWork((int) 240, () -> {
-					entity.getPersistentData().m_128347_("bam2", (320));
-					HollowKnightTheModMod.queueServerWork(40, () -> {
-						entity.getPersistentData().m_128347_("fallstonepatern", (0));
+				if (entity.getPersistentData().m_128459_("fallstonepatern") == 0)
+					HollowKnightTheModMod.queueServerWork((int) 240, () -> {
+						entity.getPersistentData().m_128347_("bam2", (320));
+						HollowKnightTheModMod.queueServerWork(40, () -> {
+							entity.getPersistentData().m_128347_("fallstonepatern", (0));
+						});
 					});
-				});
+				entity.getPersistentData().m_128347_("fallstonepatern", 1);
 				if ((entity.getPersistentData().m_128459_("cooldown1") == 1) && (entity.getPersistentData().m_128459_("bam3") == 0)) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new FallStoneEntity(HollowKnightTheModModEntities.FALL_STONE.get(), _level);

@@ -207,7 +207,6 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 					}
 					entity.getPersistentData().m_128347_("taranvoice", 1);
 				}
-				entity.getPersistentData().m_128347_("paterntaran", 1);
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
@@ -216,11 +215,13 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 					if (entity instanceof HornetEntity _datEntSetS)
 						_datEntSetS.setAnimation("animation.Hornet.taranstart");
 				}
-				HollowKnightTheModMod.queueServerWork(15, () -> {
-					entity.getPersistentData().m_128347_("taranstart", 1);
-					if (entity instanceof HornetEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.Hornet.taran");
-				});
+				if (entity.getPersistentData().m_128459_("paterntaran") == 0)
+					HollowKnightTheModMod.queueServerWork(15, () -> {
+						entity.getPersistentData().m_128347_("taranstart", 1);
+						if (entity instanceof HornetEntity _datEntSetS)
+							_datEntSetS.setAnimation("animation.Hornet.taran");
+					});
+				entity.getPersistentData().m_128347_("paterntaran", 1);
 				if (entity.getPersistentData().m_128459_("taranstart") == 1) {
 					if (entity.getPersistentData().m_128459_("taransound") == 0) {
 						if (world instanceof Level _level) {
@@ -232,21 +233,21 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 							}
 						}
 						entity.getPersistentData().m_128347_("taransound", 1);
+						HollowKnightTheModMod.queueServerWork(15, () -> {
+							entity.getPersistentData().m_128347_("taran", 160);
+							entity.getPersistentData().m_128347_("taranstart", 0);
+							entity.getPersistentData().m_128347_("taransound", 0);
+							entity.getPersistentData().m_128347_("taranvoice", 0);
+							if (Math.random() < 0.5) {
+								entity.getPersistentData().m_128347_("jumpdown", 0);
+							}
+							HollowKnightTheModMod.queueServerWork(40, () -> {
+								entity.getPersistentData().m_128347_("paterntaran", 0);
+							});
+						});
 					}
 					entity.m_20256_(
 							new Vec3(entity.m_20154_().f_82479_ * 2, entity.m_20154_().f_82480_ * 0, entity.m_20154_().f_82481_ * 2));
-					HollowKnightTheModMod.queueServerWork(15, () -> {
-						entity.getPersistentData().m_128347_("taran", 160);
-						entity.getPersistentData().m_128347_("taranstart", 0);
-						entity.getPersistentData().m_128347_("taransound", 0);
-						entity.getPersistentData().m_128347_("taranvoice", 0);
-						if (Math.random() < 0.5) {
-							entity.getPersistentData().m_128347_("jumpdown", 0);
-						}
-						HollowKnightTheModMod.queueServerWork(40, () -> {
-							entity.getPersistentData().m_128347_("paterntaran", 0);
-						});
-					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("taran") != 0) {
@@ -256,7 +257,6 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 					&& entity.getPersistentData().m_128459_("paternjumpdown") == 0 && entity.getPersistentData().m_128459_("paternjump") == 0
 					&& entity.getPersistentData().m_128459_("spinefly") == 0 && entity.getPersistentData().m_128459_("paternattack3") == 0
 					&& entity.getPersistentData().m_128459_("paternattack2") == 0) {
-				entity.getPersistentData().m_128347_("paternspinefly", 1);
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1000, false, false));
 				if (entity.getPersistentData().m_128459_("spineflystart") == 0) {
@@ -274,11 +274,13 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 						entity.getPersistentData().m_128347_("spinetheardvoice", 1);
 					}
 				}
-				HollowKnightTheModMod.queueServerWork(15, () -> {
-					entity.getPersistentData().m_128347_("spineflystart", 1);
-					if (entity instanceof HornetEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.Hornet.taran");
-				});
+				if (entity.getPersistentData().m_128459_("paternspinefly") == 0)
+					HollowKnightTheModMod.queueServerWork(15, () -> {
+						entity.getPersistentData().m_128347_("spineflystart", 1);
+						if (entity instanceof HornetEntity _datEntSetS)
+							_datEntSetS.setAnimation("animation.Hornet.taran");
+					});
+				entity.getPersistentData().m_128347_("paternspinefly", 1);
 				if (entity.getPersistentData().m_128459_("spineflystart") == 1) {
 					if (entity.getPersistentData().m_128459_("spinetheard") == 0) {
 						if (world instanceof Level _level) {
@@ -305,21 +307,21 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 							world.m_7967_(entityToSpawn);
 						}
 						entity.getPersistentData().m_128347_("spineflyspawn", 1);
+						HollowKnightTheModMod.queueServerWork(65, () -> {
+							if (entity instanceof HornetEntity _datEntSetString)
+								_datEntSetString.setTexture("8");
+							entity.getPersistentData().m_128347_("spinetheard", 0);
+							entity.getPersistentData().m_128347_("spinetheardvoice", 0);
+							entity.getPersistentData().m_128347_("spinefly", 300);
+							entity.getPersistentData().m_128347_("spineflystart", 0);
+							entity.getPersistentData().m_128347_("spineflyspawn", 0);
+							HollowKnightTheModMod.queueServerWork(40, () -> {
+								entity.getPersistentData().m_128347_("paternspinefly", 0);
+							});
+						});
 					}
 					if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 1000, false, false));
-					HollowKnightTheModMod.queueServerWork(65, () -> {
-						if (entity instanceof HornetEntity _datEntSetString)
-							_datEntSetString.setTexture("8");
-						entity.getPersistentData().m_128347_("spinetheard", 0);
-						entity.getPersistentData().m_128347_("spinetheardvoice", 0);
-						entity.getPersistentData().m_128347_("spinefly", 300);
-						entity.getPersistentData().m_128347_("spineflystart", 0);
-						entity.getPersistentData().m_128347_("spineflyspawn", 0);
-						HollowKnightTheModMod.queueServerWork(40, () -> {
-							entity.getPersistentData().m_128347_("paternspinefly", 0);
-						});
-					});
 				}
 			}
 			if (entity.getPersistentData().m_128459_("spinefly") != 0) {
