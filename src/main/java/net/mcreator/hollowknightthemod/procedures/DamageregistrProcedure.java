@@ -7,7 +7,6 @@ import net.mcreator.hollowknightthemod.entity.FalseKnightEntity;
 import net.mcreator.hollowknightthemod.entity.HornetEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -42,7 +41,7 @@ public class DamageregistrProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 150
 					&& entity.getPersistentData().m_128459_("cooldown1") == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 1000, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1000, (false), (false)));
 				entity.getPersistentData().m_128347_("cooldown", 1);
 				entity.getPersistentData().m_128347_("cooldown1", 1);
 				entity.getPersistentData().m_128347_("death", 100);
@@ -54,7 +53,7 @@ public class DamageregistrProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 75
 					&& entity.getPersistentData().m_128459_("cooldown2") == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 1000, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1000, (false), (false)));
 				entity.getPersistentData().m_128347_("cooldown", 1);
 				entity.getPersistentData().m_128347_("cooldown2", 1);
 				entity.getPersistentData().m_128347_("death", 100);
@@ -65,18 +64,18 @@ public class DamageregistrProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("cooldown") == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 1000, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1000, (false), (false)));
 				{
 					HollowKnightTheModMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 1000, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1000, (false), (false)));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightdamademaggot")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightdamademaggot")),
 										SoundSource.HOSTILE, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightdamademaggot")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightdamademaggot")),
 										SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
@@ -85,7 +84,7 @@ public class DamageregistrProcedure {
 				{
 					HollowKnightTheModMod.queueServerWork(140, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 1000, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1000, (false), (false)));
 					});
 				}
 				{
@@ -97,17 +96,17 @@ public class DamageregistrProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("damageanim1") == 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 1000, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1000, (false), (false)));
 					entity.getPersistentData().m_128347_("damageanim1", 1);
 					if (entity instanceof FalseKnightEntity animatable)
 						animatable.setAnimation("animation.FalseKnight.damage");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightdamdgefinal")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightdamdgefinal")), SoundSource.HOSTILE, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightdamdgefinal")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightdamdgefinal")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -122,14 +121,14 @@ public class DamageregistrProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100
 					&& entity.getPersistentData().m_128459_("cooldown1") == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 				entity.getPersistentData().m_128347_("cooldown", 1);
 				entity.getPersistentData().m_128347_("cooldown1", 1);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50
 					&& entity.getPersistentData().m_128459_("cooldown2") == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 				entity.getPersistentData().m_128347_("cooldown", 1);
 				entity.getPersistentData().m_128347_("cooldown2", 1);
 			}
@@ -145,11 +144,11 @@ public class DamageregistrProcedure {
 					return;
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 				{
 					HollowKnightTheModMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 					});
 				}
 				{
@@ -161,16 +160,16 @@ public class DamageregistrProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("damageanim1") == 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 					entity.getPersistentData().m_128347_("damageanim1", 1);
 					if (entity instanceof HornetEntity animatable)
 						animatable.setAnimation("animation.Hornet.damagestart");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:hornetcooldownstart")), SoundSource.HOSTILE, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:hornetcooldownstart")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:hornetcooldownstart")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:hornetcooldownstart")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -181,12 +180,12 @@ public class DamageregistrProcedure {
 						{
 							HollowKnightTheModMod.queueServerWork(30, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 								if (entity.getPersistentData().m_128459_("cooldown") == 1) {
 									if (entity instanceof HornetEntity animatable)
 										animatable.setAnimation("animation.Hornet.damage");
 									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 								}
 								{
 									HollowKnightTheModMod.queueServerWork(30, () -> {
@@ -194,7 +193,7 @@ public class DamageregistrProcedure {
 											if (entity instanceof HornetEntity animatable)
 												animatable.setAnimation("animation.Hornet.damage");
 											if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 										}
 										{
 											HollowKnightTheModMod.queueServerWork(30, () -> {
@@ -202,21 +201,21 @@ public class DamageregistrProcedure {
 													if (entity instanceof HornetEntity animatable)
 														animatable.setAnimation("animation.Hornet.damage");
 													if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+														_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 												}
 												HollowKnightTheModMod.queueServerWork(30, () -> {
 													if (entity.getPersistentData().m_128459_("cooldown") == 1) {
 														if (entity instanceof HornetEntity animatable)
 															animatable.setAnimation("animation.Hornet.damage");
 														if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 													}
 													HollowKnightTheModMod.queueServerWork(30, () -> {
 														if (entity.getPersistentData().m_128459_("cooldown") == 1) {
 															if (entity instanceof HornetEntity animatable)
 																animatable.setAnimation("animation.Hornet.damage");
 															if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 1000, (false), (false)));
+																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1000, (false), (false)));
 														}
 													});
 												});

@@ -1,7 +1,6 @@
 package net.mcreator.hollowknightthemod.procedures;
 
 import net.mcreator.hollowknightthemod.init.HollowKnightTheModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
@@ -14,7 +13,7 @@ public class FallStonePriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		entity.getPersistentData().m_128347_("HornetNoAttack", 1);
 		entity.getPersistentData().m_128347_("FalseKnightNoAttack", 1);
-		world.m_7106_((SimpleParticleType) (HollowKnightTheModModParticleTypes.ORANGESMOKE.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(HollowKnightTheModModParticleTypes.ORANGESMOKE.get(), x, y, z, 0, 1, 0);
 		if (entity.m_20096_()) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
@@ -24,7 +23,7 @@ public class FallStonePriObnovlieniiTikaSushchnostiProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HollowKnightTheModModParticleTypes.ORANGEBOOLK.get()), x, y, z, 15, 1, 1, 1, 0.2);
+				_level.m_8767_(HollowKnightTheModModParticleTypes.ORANGEBOOLK.get(), x, y, z, 15, 1, 1, 1, 0.2);
 		}
 	}
 }

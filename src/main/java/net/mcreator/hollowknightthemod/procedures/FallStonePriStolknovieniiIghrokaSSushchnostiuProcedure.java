@@ -1,7 +1,6 @@
 package net.mcreator.hollowknightthemod.procedures;
 
 import net.mcreator.hollowknightthemod.init.HollowKnightTheModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion;
@@ -20,6 +19,6 @@ public class FallStonePriStolknovieniiIghrokaSSushchnostiuProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HollowKnightTheModModParticleTypes.ORANGEBOOLK.get()), x, y, z, 15, 1, 1, 1, 0.2);
+			_level.m_8767_(HollowKnightTheModModParticleTypes.ORANGEBOOLK.get(), x, y, z, 15, 1, 1, 1, 0.2);
 	}
 }

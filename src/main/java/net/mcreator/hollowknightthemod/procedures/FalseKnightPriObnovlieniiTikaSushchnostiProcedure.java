@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -48,10 +47,10 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 			if (entity.getPersistentData().m_128459_("musicfight") == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknoghtfightmusic")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknoghtfightmusic")),
 								SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknoghtfightmusic")), SoundSource.HOSTILE, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknoghtfightmusic")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				entity.getPersistentData().m_128347_("musicfight", 3400);
@@ -74,15 +73,15 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightjumppath1")), SoundSource.HOSTILE, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightjumppath1")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightjumppath1")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightjumppath1")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 					entity.getPersistentData().m_128347_("soundjump", 1);
 				}
-				HollowKnightTheModMod.queueServerWork((int) 60, () -> {
+				HollowKnightTheModMod.queueServerWork(60, () -> {
 					entity.getPersistentData().m_128347_("jumpnow", (240));
 					entity.getPersistentData().m_128347_("visjumpboom", 1.0);
 					HollowKnightTheModMod.queueServerWork(40, () -> {
@@ -106,9 +105,9 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightjumppath2")), SoundSource.HOSTILE, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightjumppath2")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightjumppath2")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightjumppath2")),
 								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
@@ -131,7 +130,7 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 				if (entity instanceof FalseKnightEntity) {
 					((FalseKnightEntity) entity).setAnimation("animation.FalseKnight.attack1");
 				}
-				HollowKnightTheModMod.queueServerWork((int) 40, () -> {
+				HollowKnightTheModMod.queueServerWork(40, () -> {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new SpawnshockwaveEntity(HollowKnightTheModModEntities.SPAWNSHOCKWAVE.get(), _level);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -141,10 +140,10 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightsummonfallstone")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightsummonfallstone")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightsummonfallstone")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightsummonfallstone")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -169,7 +168,7 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 					((FalseKnightEntity) entity).setAnimation("animation.FalseKnight.attack3");
 				}
 				if (entity.getPersistentData().m_128459_("fallstonepatern") == 0)
-					HollowKnightTheModMod.queueServerWork((int) 240, () -> {
+					HollowKnightTheModMod.queueServerWork(240, () -> {
 						entity.getPersistentData().m_128347_("bam2", (320));
 						HollowKnightTheModMod.queueServerWork(40, () -> {
 							entity.getPersistentData().m_128347_("fallstonepatern", (0));
@@ -187,10 +186,10 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 					entity.getPersistentData().m_128347_("bam3", (10));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightsummonfallstone")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightsummonfallstone")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightsummonfallstone")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hollow_knight_the_mod:falseknightsummonfallstone")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
@@ -216,7 +215,7 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z, (float) 0.4, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 0.4f, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -249,7 +248,7 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 		// On death: smoke and stop the fight music
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HollowKnightTheModModParticleTypes.ORANGESMOKE.get()), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(HollowKnightTheModModParticleTypes.ORANGESMOKE.get(), x, y, z, 5, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/stopsound @a hostile hollow_knight_the_mod:falseknoghtfightmusic"));

@@ -3,7 +3,6 @@ package net.mcreator.hollowknightthemod.procedures;
 import net.mcreator.hollowknightthemod.init.HollowKnightTheModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -14,8 +13,8 @@ public class JarkactivatePriNazhatiiKlavishiacProcedure {
 		if ((entity.getPersistentData().m_128459_("jark") == 1) && (entity.getPersistentData().m_128459_("jarktime") == 0)
 				& (entity.getPersistentData().m_128459_("jarktimefly") == 0) & (entity.getPersistentData().m_128459_("inventory10") == 1)) {
 			{
-				int _slotid = (int) 10;
-				ItemStack _setstack = new ItemStack((ItemLike) HollowKnightTheModModItems.JARKITEMACTIVATE.get());
+				int _slotid = 10;
+				ItemStack _setstack = new ItemStack(HollowKnightTheModModItems.JARKITEMACTIVATE.get());
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {

@@ -8,6 +8,6 @@ public class ShockWavetestPriStolknovieniiIghrokaSSushchnostiuProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) (5));
+		sourceentity.m_6469_(DamageSource.f_19318_, 5);
 	}
 }

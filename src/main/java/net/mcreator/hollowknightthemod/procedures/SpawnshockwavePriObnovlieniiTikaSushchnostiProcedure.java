@@ -12,7 +12,6 @@ import net.mcreator.hollowknightthemod.entity.ShockwaveEntity;
 import net.mcreator.hollowknightthemod.init.HollowKnightTheModModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -42,7 +41,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Every block constructs its own instance from the registered SHOCKWAVE type, so the
 			// ring is made of separate entities that move and expire independently.
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Places the shockwave at the centre with yaw 0 and pitch 0. The fourth argument is
 			// the only value that changes between blocks: block n uses yaw 10 × (n − 1).
 			_ent.m_7678_(x, y, z, 0, 0);
@@ -60,7 +59,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// The second shockwave, at yaw 10, sits ten degrees round from the first. Only the yaw
 			// differs from the block above.
 			_ent.m_7678_(x, y, z, 10, 0);
@@ -71,7 +70,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 20, 0);
 			_ent.m_5618_(20);
 			_ent.m_5616_(20);
@@ -80,7 +79,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 30 marks the fourth shockwave (10 × (4 − 1) = 30).
 			_ent.m_7678_(x, y, z, 30, 0);
 			_ent.m_5618_(30);
@@ -90,7 +89,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 40, 0);
 			_ent.m_5618_(40);
 			_ent.m_5616_(40);
@@ -99,7 +98,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 50 is the sixth shockwave. The same yaw is copied into the body and head calls
 			// that follow.
 			_ent.m_7678_(x, y, z, 50, 0);
@@ -110,7 +109,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 60, 0);
 			_ent.m_5618_(60);
 			_ent.m_5616_(60);
@@ -119,7 +118,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 70 is the eighth shockwave. Changing the step here without changing the two
 			// rotation lines below would leave body and head facing a different way from the
 			// placement.
@@ -131,7 +130,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 80, 0);
 			_ent.m_5618_(80);
 			_ent.m_5616_(80);
@@ -140,7 +139,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// At yaw 90 the shockwave is a quarter turn from the yaw 0 one. This is the tenth
 			// block (10 × 9 = 90).
 			_ent.m_7678_(x, y, z, 90, 0);
@@ -151,7 +150,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 100, 0);
 			_ent.m_5618_(100);
 			_ent.m_5616_(100);
@@ -160,7 +159,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 110, 0);
 			_ent.m_5618_(110);
 			_ent.m_5616_(110);
@@ -169,7 +168,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 120 is a third of a full turn, the thirteenth shockwave.
 			_ent.m_7678_(x, y, z, 120, 0);
 			_ent.m_5618_(120);
@@ -179,7 +178,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 130, 0);
 			_ent.m_5618_(130);
 			_ent.m_5616_(130);
@@ -188,7 +187,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 140 is the fifteenth shockwave. The ring's spacing stays a constant 10 degrees
 			// because every block advances the yaw by exactly 10.
 			_ent.m_7678_(x, y, z, 140, 0);
@@ -199,7 +198,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 150, 0);
 			_ent.m_5618_(150);
 			_ent.m_5616_(150);
@@ -208,7 +207,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 160 is the seventeenth shockwave, two blocks short of the half-turn.
 			_ent.m_7678_(x, y, z, 160, 0);
 			_ent.m_5618_(160);
@@ -218,7 +217,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 170, 0);
 			_ent.m_5618_(170);
 			_ent.m_5616_(170);
@@ -227,7 +226,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 180 is the half-way point, facing the opposite way from the yaw 0 shockwave. It
 			// is the nineteenth of 37 blocks.
 			_ent.m_7678_(x, y, z, 180, 0);
@@ -238,7 +237,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 190, 0);
 			_ent.m_5618_(190);
 			_ent.m_5616_(190);
@@ -247,7 +246,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 200 is the twenty-first shockwave, continuing past the half-turn with the same
 			// centre and pitch.
 			_ent.m_7678_(x, y, z, 200, 0);
@@ -258,7 +257,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 210, 0);
 			_ent.m_5618_(210);
 			_ent.m_5616_(210);
@@ -267,7 +266,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 220 is the twenty-third shockwave. Every block spawns at the identical x, y, z,
 			// so the shockwaves begin overlapped and differ only in facing.
 			_ent.m_7678_(x, y, z, 220, 0);
@@ -278,7 +277,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 230, 0);
 			_ent.m_5618_(230);
 			_ent.m_5616_(230);
@@ -287,7 +286,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 240 is two thirds of a turn, the twenty-fifth shockwave.
 			_ent.m_7678_(x, y, z, 240, 0);
 			_ent.m_5618_(240);
@@ -297,7 +296,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 250, 0);
 			_ent.m_5618_(250);
 			_ent.m_5616_(250);
@@ -306,7 +305,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 260 is the twenty-seventh shockwave.
 			_ent.m_7678_(x, y, z, 260, 0);
 			_ent.m_5618_(260);
@@ -316,7 +315,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 270 is three quarters of a turn, the twenty-eighth shockwave (10 × 27 = 270).
 			_ent.m_7678_(x, y, z, 270, 0);
 			_ent.m_5618_(270);
@@ -326,7 +325,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 280, 0);
 			_ent.m_5618_(280);
 			_ent.m_5616_(280);
@@ -335,7 +334,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 290 is the thirtieth shockwave. Spawn setup is still re-run per entity, each
 			// time using the difficulty at the same centre block.
 			_ent.m_7678_(x, y, z, 290, 0);
@@ -346,7 +345,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 300, 0);
 			_ent.m_5618_(300);
 			_ent.m_5616_(300);
@@ -355,7 +354,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 310 is the thirty-second shockwave.
 			_ent.m_7678_(x, y, z, 310, 0);
 			_ent.m_5618_(310);
@@ -365,7 +364,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 320, 0);
 			_ent.m_5618_(320);
 			_ent.m_5616_(320);
@@ -374,7 +373,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 330 is the thirty-fourth shockwave, three blocks before the end.
 			_ent.m_7678_(x, y, z, 330, 0);
 			_ent.m_5618_(330);
@@ -384,7 +383,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			_ent.m_7678_(x, y, z, 340, 0);
 			_ent.m_5618_(340);
 			_ent.m_5616_(340);
@@ -393,7 +392,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// Yaw 350 is the thirty-sixth shockwave, the last one short of a full turn.
 			_ent.m_7678_(x, y, z, 350, 0);
 			_ent.m_5618_(350);
@@ -403,7 +402,7 @@ public class SpawnshockwavePriObnovlieniiTikaSushchnostiProcedure {
 			world.m_7967_(_ent);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = new ShockwaveEntity((EntityType) HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
+			Entity _ent = new ShockwaveEntity(HollowKnightTheModModEntities.SHOCKWAVE.get(), _level);
 			// The final block uses yaw 360, a full turn, which faces the same way as the yaw 0
 			// block. Counting 0 through 360 in steps of 10 gives 37 shockwaves, so that direction
 			// receives two.
