@@ -60,15 +60,12 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 			}
 			// Jump attack
 			if ((entity.getPersistentData().m_128459_("shockwavepatern") == 0) && (entity.getPersistentData().m_128459_("fallstonepatern") == 0)
-					&& (entity.getPersistentData().m_128459_("taranpatern") == 0) && !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19597_))
+					&& (entity.getPersistentData().m_128459_("taranpatern") == 0) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
 					& (entity.getPersistentData().m_128459_("jumpnow") == 0) && (entity.getPersistentData().m_128459_("jumppater") == 0)) {
 				entity.getPersistentData().m_128347_("jumppater", 1);
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, (y + 1), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, (y + 1), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 				if (entity.getPersistentData().m_128459_("soundjump") == 0) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -120,7 +117,7 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 			}
 			// Shockwave attack
 			if ((entity.getPersistentData().m_128459_("jumppater") == 0) && (entity.getPersistentData().m_128459_("fallstonepatern") == 0)
-					&& (entity.getPersistentData().m_128459_("taranpatern") == 0) && !(entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(MobEffects.f_19597_))
+					&& (entity.getPersistentData().m_128459_("taranpatern") == 0) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))
 					& (entity.getPersistentData().m_128459_("bam") == 0)) {
 				entity.getPersistentData().m_128347_("shockwavepatern", 1);
 				entity.getPersistentData().m_128347_("bam", (120));
@@ -236,8 +233,8 @@ public class FalseKnightPriObnovlieniiTikaSushchnostiProcedure {
 			}
 		}
 		// Low health: freeze the boss and stop further attacks
-		if (!((entity instanceof LivingEntity _livEnt161 ? _livEnt161.m_21223_() : -1) == 0)) {
-			if (((entity instanceof LivingEntity _livEnt170 ? _livEnt170.m_21223_() : -1) <= 10)) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0)) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10)) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (1000), (1000), (false), (false)));

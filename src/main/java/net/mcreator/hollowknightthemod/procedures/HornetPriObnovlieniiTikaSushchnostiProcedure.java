@@ -93,12 +93,9 @@ public class HornetPriObnovlieniiTikaSushchnostiProcedure {
 					entity.getPersistentData().m_128347_("jumpsound", 1);
 				}
 				entity.getPersistentData().m_128347_("paternjump", 1);
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, (y + 0.5), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, (y + 0.5), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y + 0.5), z, entity.m_146908_(), entity.m_146909_());
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 0, false, false));
 				HollowKnightTheModMod.queueServerWork(30, () -> {

@@ -13,12 +13,11 @@ public class JarkactivatePriNazhatiiKlavishiacProcedure {
 		if ((entity.getPersistentData().m_128459_("jark") == 1) && (entity.getPersistentData().m_128459_("jarktime") == 0)
 				& (entity.getPersistentData().m_128459_("jarktimefly") == 0) & (entity.getPersistentData().m_128459_("inventory10") == 1)) {
 			{
-				int _slotid = 10;
 				ItemStack _setstack = new ItemStack(HollowKnightTheModModItems.JARKITEMACTIVATE.get());
 				_setstack.m_41764_(1);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
-						modifiable.setStackInSlot(_slotid, _setstack);
+						modifiable.setStackInSlot(10, _setstack);
 					}
 				});
 			}
